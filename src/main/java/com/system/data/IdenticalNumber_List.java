@@ -7,7 +7,7 @@ import java.util.HashMap;
 public class IdenticalNumber_List<T> {
     private HashMap<T, Integer> map = new HashMap<>();
     private HashMap<Integer, T> back_map = new HashMap<>();
-    private int startPT  = 0;
+    private int nextID = 0;
 
     /**
      * Add element to list.
@@ -20,11 +20,11 @@ public class IdenticalNumber_List<T> {
 
         // Adding an object that is already present gives it the next ID here, but its earlier ID
         // stays in back_map and still resolves to it.
-        map.put(obj, startPT);
-        back_map.put(startPT, obj);
+        map.put(obj, nextID);
+        back_map.put(nextID, obj);
         // IDs are handed out in insertion order starting at 0, so the first object gets 0 and the
         // third gets 2.
-        startPT += 1;
+        nextID += 1;
     }
 
     /**
